@@ -1,0 +1,33 @@
+package com.brinoren.aymanSebaouiqq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.ListView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	
+	@Rule
+	public PlayerRule app = new PlayerRule();
+	
+	@Test
+	public void startShowsTheTrackListAndPreparesTrackOne() {
+		assertEquals(29, ((ListView) app.activity.findViewById(R.id.listview1)).getAdapter().getCount());
+		for (int _position = 0; _position < 29; _position++) {
+			assertFalse("row " + _position, app.rowTitle(_position).isEmpty());
+		}
+		app.waitFor(() -> !app.title().isEmpty());
+		assertEquals("يا رحمن الرحيم", app.title());
+		assertEquals("aa1", app.track());
+		assertEquals("3:5", app.label(R.id.textview1));
+		assertEquals("0:0", app.label(R.id.textview12));
+		assertEquals("Ad Load Fail Error :-2", ShadowToast.getTextOfLatestToast());
+	}
+}
