@@ -510,7 +510,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa2);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -518,7 +518,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "x").commit();
+													data.edit().putString("a", "qe").commit();
 												}
 											});
 										}
@@ -530,7 +530,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa3);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -550,7 +550,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa4);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa2);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -570,7 +570,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa5);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa3);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -590,7 +590,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa6);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa4);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa5);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -630,7 +630,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa8);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa6);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa9);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -670,7 +670,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa10);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa8);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -690,7 +690,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa11);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa9);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -710,7 +710,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa12);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa10);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -730,7 +730,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa13);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa11);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -750,7 +750,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa14);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa12);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -770,7 +770,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa15);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa13);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -790,7 +790,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa16);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa14);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -810,7 +810,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa17);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa15);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -830,7 +830,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa18);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa16);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -850,7 +850,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa19);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa17);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -870,7 +870,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa20);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa18);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -890,7 +890,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa21);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa19);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -910,7 +910,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa22);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa20);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -930,7 +930,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa23);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa21);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -950,7 +950,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa24);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa22);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -970,7 +970,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa25);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa23);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -990,7 +990,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa26);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa24);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1010,7 +1010,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa27);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa25);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1030,7 +1030,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa28);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa26);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1050,7 +1050,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa27);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1070,7 +1070,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa28);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1404,7 +1404,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "h").commit();
+													data.edit().putString("a", "g").commit();
 												}
 											});
 										}
@@ -1424,7 +1424,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "j").commit();
+													data.edit().putString("a", "h").commit();
 												}
 											});
 										}
@@ -1444,7 +1444,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "k").commit();
+													data.edit().putString("a", "j").commit();
 												}
 											});
 										}
@@ -1464,7 +1464,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "l").commit();
+													data.edit().putString("a", "k").commit();
 												}
 											});
 										}
@@ -1484,7 +1484,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "z").commit();
+													data.edit().putString("a", "l").commit();
 												}
 											});
 										}
@@ -1504,7 +1504,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "x").commit();
+													data.edit().putString("a", "z").commit();
 												}
 											});
 										}
@@ -1524,7 +1524,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "c").commit();
+													data.edit().putString("a", "x").commit();
 												}
 											});
 										}
@@ -1544,7 +1544,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "v").commit();
+													data.edit().putString("a", "c").commit();
 												}
 											});
 										}
@@ -1564,7 +1564,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "b").commit();
+													data.edit().putString("a", "v").commit();
 												}
 											});
 										}
@@ -1584,7 +1584,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "n").commit();
+													data.edit().putString("a", "b").commit();
 												}
 											});
 										}
@@ -1676,7 +1676,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa28);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1696,7 +1696,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
-									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
+									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
 										@Override
@@ -1704,7 +1704,7 @@ public class MainActivity extends Activity {
 											runOnUiThread(new Runnable() {
 												@Override
 												public void run() {
-													data.edit().putString("a", "qr").commit();
+													data.edit().putString("a", "a").commit();
 												}
 											});
 										}
@@ -2202,46 +2202,46 @@ public class MainActivity extends Activity {
 				textview2.setText("السبعاوي يعلن الحرب على الكشافات");
 			}
 			if (_position == 15) {
-				textview2.setText("صقور العبيات الجزء 2");
+				textview2.setText("دحية pub g");
 			}
 			if (_position == 16) {
-				textview2.setText("دحية العشرين الف صقور العبيات ");
+				textview2.setText("صقور العبيات الجزء 2");
 			}
 			if (_position == 17) {
-				textview2.setText("يا بنت مري علينا");
+				textview2.setText("دحية العشرين الف صقور العبيات ");
 			}
 			if (_position == 18) {
-				textview2.setText("الدحية الحزينة ");
+				textview2.setText("يا بنت مري علينا");
 			}
 			if (_position == 19) {
-				textview2.setText("السبعاوي فجر الخليل");
+				textview2.setText("الدحية الحزينة ");
 			}
 			if (_position == 20) {
-				textview2.setText("السبعاوي يحرقها مع العبيات ");
+				textview2.setText("السبعاوي فجر الخليل");
 			}
 			if (_position == 21) {
-				textview2.setText("السبعاوي يشعلها مع العبيات");
+				textview2.setText("السبعاوي يحرقها مع العبيات ");
 			}
 			if (_position == 22) {
-				textview2.setText("بريدك يا بنت الناس");
+				textview2.setText("السبعاوي يشعلها مع العبيات");
 			}
 			if (_position == 23) {
-				textview2.setText("السبعاوي الدقة الجديدة");
+				textview2.setText("بريدك يا بنت الناس");
 			}
 			if (_position == 24) {
-				textview2.setText("السبعاوي يفجر صقور العبيات");
+				textview2.setText("السبعاوي الدقة الجديدة");
 			}
 			if (_position == 25) {
-				textview2.setText("السبعاوي يشعلها حريقة مع العبيات");
+				textview2.setText("السبعاوي يفجر صقور العبيات");
 			}
 			if (_position == 26) {
-				textview2.setText("السبعاوي يشعلها في سهرته");
+				textview2.setText("السبعاوي يشعلها حريقة مع العبيات");
 			}
 			if (_position == 27) {
-				textview2.setText("مهرجان اريحا");
+				textview2.setText("السبعاوي يشعلها في سهرته");
 			}
 			if (_position == 28) {
-				textview2.setText("السبعاوي مهرجان طمون");
+				textview2.setText("مهرجان اريحا");
 			}
 			
 			return _view;

@@ -1,0 +1,112 @@
+package com.brinoren.aymanSebaouiqq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.SeekBar;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerControlsTest {
+	
+	@Rule
+	public PlayerRule app = new PlayerRule();
+	
+	/** Waits until row _position's track plays with the pause icon and its own title, then checks each. */
+	private void assertPlaysRow(int _position) {
+		String _track = "aa" + (_position + 1);
+		String _title = app.rowTitle(_position);
+		app.waitFor(() -> _track.equals(app.track()) && app.player().isPlaying() && app.icon() == R.drawable.ic_pause_black && _title.equals(app.title()));
+		assertEquals("row " + _position, _track, app.track());
+		assertTrue("row " + _position, app.player().isPlaying());
+		assertEquals("row " + _position, R.drawable.ic_pause_black, app.icon());
+		assertEquals("row " + _position, _title, app.title());
+	}
+	
+	@Test
+	public void pickingARowPlaysItsTrackUnderItsTitle() {
+		ListView _list = app.activity.findViewById(R.id.listview1);
+		for (int _position = 0; _position < 29; _position++) {
+			int _toasts = ShadowToast.shownToastCount();
+			_list.performItemClick(null, _position, _position);
+			assertPlaysRow(_position);
+			if (_position == 0) {
+				assertEquals(_toasts + 1, ShadowToast.shownToastCount());
+				assertEquals("Ad Load Fail Error :-2", ShadowToast.getTextOfLatestToast());
+			}
+		}
+	}
+	
+	@Test
+	public void playPauseTogglesTheTrackAndTheSeekBarFollowsIt() {
+		app.activity.findViewById(R.id.imageview4).performClick();
+		assertTrue(app.player().isPlaying());
+		app.activity.findViewById(R.id.imageview4).performClick();
+		assertFalse(app.player().isPlaying());
+		assertEquals(R.drawable.ic_play_arrow_black, app.icon());
+		app.activity.findViewById(R.id.imageview4).performClick();
+		assertTrue(app.player().isPlaying());
+		assertEquals(R.drawable.ic_pause_black, app.icon());
+		
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		SeekBar _seekbar = app.activity.findViewById(R.id.seekbar1);
+		app.waitFor(() -> _seekbar.getMax() == PlayerRule.DURATION && _seekbar.getProgress() == 3000);
+		assertEquals(PlayerRule.DURATION, _seekbar.getMax());
+		assertEquals(3000, app.player().getCurrentPosition());
+		assertEquals(3000, _seekbar.getProgress());
+	}
+	
+	@Test
+	public void nextWalksForwardThroughEveryRowAndWrapsToTheFirst() {
+		for (int _press = 1; _press <= 29; _press++) {
+			app.activity.findViewById(R.id.imageview5).performClick();
+			assertPlaysRow(_press % 29);
+		}
+	}
+	
+	@Test
+	public void previousWalksBackThroughEveryRowFromTheLast() {
+		for (int _press = 1; _press <= 29; _press++) {
+			app.activity.findViewById(R.id.imageview3).performClick();
+			assertPlaysRow((29 - _press) % 29);
+		}
+	}
+	
+	@Test
+	public void draggingTheSeekBarSeeksTheTrack() {
+		app.activity.findViewById(R.id.imageview4).performClick();
+		SeekBar _seekbar = app.activity.findViewById(R.id.seekbar1);
+		app.waitFor(() -> _seekbar.getMax() == PlayerRule.DURATION);
+		SeekBar.OnSeekBarChangeListener _listener = shadowOf(_seekbar).getOnSeekBarChangeListener();
+		_listener.onStartTrackingTouch(_seekbar);
+		_seekbar.setProgress(90000);
+		_listener.onStopTrackingTouch(_seekbar);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(90000, app.player().getCurrentPosition());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		app.waitFor(() -> app.label(R.id.textview12).equals("1:31"));
+		assertEquals("1:31", app.label(R.id.textview12));
+		assertEquals("3:5", app.label(R.id.textview1));
+	}
+	
+	@Test
+	public void theButtonShowsPlayWhenTheTrackEnds() {
+		app.activity.findViewById(R.id.imageview4).performClick();
+		assertEquals(R.drawable.ic_pause_black, app.icon());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlayerRule.DURATION));
+		assertFalse(app.player().isPlaying());
+		app.waitFor(() -> app.icon() == R.drawable.ic_play_arrow_black);
+		assertEquals(R.drawable.ic_play_arrow_black, app.icon());
+	}
+}
