@@ -195,6 +195,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -207,6 +208,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa2);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -215,6 +217,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa3);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -223,6 +226,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa4);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -231,6 +235,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa5);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -243,6 +248,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa6);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -251,6 +257,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -259,6 +266,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa8);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -267,6 +275,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa9);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -275,6 +284,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa10);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -287,6 +297,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa11);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -295,6 +306,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa12);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -303,6 +315,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa13);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -311,6 +324,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa14);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -319,6 +333,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa15);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -331,6 +346,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa16);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -339,6 +355,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa17);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -347,6 +364,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa18);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -355,6 +373,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa19);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -367,6 +386,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa20);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -375,6 +395,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa21);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -383,6 +404,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa22);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -391,6 +413,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa23);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -403,6 +426,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa24);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -415,6 +439,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa25);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -423,6 +448,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa26);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -431,6 +457,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa27);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -439,6 +466,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa28);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -451,6 +479,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
@@ -510,6 +539,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -530,6 +560,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -550,6 +581,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa2);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -570,6 +602,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa3);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -590,6 +623,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa4);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -610,6 +644,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa5);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -630,6 +665,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa6);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -650,6 +686,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -670,6 +707,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa8);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -690,6 +728,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa9);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -710,6 +749,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa10);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -730,6 +770,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa11);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -750,6 +791,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa12);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -770,6 +812,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa13);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -790,6 +833,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa14);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -810,6 +854,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa15);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -830,6 +875,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa16);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -850,6 +896,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa17);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -870,6 +917,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa18);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -890,6 +938,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa19);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -910,6 +959,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa20);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -930,6 +980,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa21);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -950,6 +1001,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa22);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -970,6 +1022,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa23);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -990,6 +1043,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa24);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1010,6 +1064,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa25);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1030,6 +1085,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa26);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1050,6 +1106,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa27);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1070,6 +1127,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa28);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1105,21 +1163,6 @@ public class MainActivity extends Activity {
 					mediaPlayer.start();
 					imageview4.setImageResource(R.drawable.ic_pause_black);
 				}
-				progressTask = new TimerTask() {
-					@Override
-					public void run() {
-						runOnUiThread(new Runnable() {
-							@Override
-							public void run() {
-								if (mediaPlayer.isPlaying()) {
-									seekbar1.setProgress(mediaPlayer.getCurrentPosition());
-									seekbar1.setMax(mediaPlayer.getDuration());
-								}
-							}
-						});
-					}
-				};
-				_timer.scheduleAtFixedRate(progressTask, (int)(500), (int)(500));
 			}
 		});
 		
@@ -1136,6 +1179,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa2);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1156,6 +1200,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa3);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1176,6 +1221,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa4);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1196,6 +1242,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa5);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1216,6 +1263,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa6);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1236,6 +1284,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1256,6 +1305,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa8);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1276,6 +1326,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa9);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1296,6 +1347,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa10);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1316,6 +1368,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa11);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1336,6 +1389,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa12);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1356,6 +1410,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa13);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1376,6 +1431,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa14);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1396,6 +1452,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa15);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1416,6 +1473,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa16);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1436,6 +1494,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa17);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1456,6 +1515,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa18);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1476,6 +1536,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa19);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1496,6 +1557,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa20);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1516,6 +1578,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa21);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1536,6 +1599,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa22);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1556,6 +1620,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa23);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1576,6 +1641,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa24);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1596,6 +1662,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa25);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1616,6 +1683,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa26);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1636,6 +1704,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa27);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1656,6 +1725,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa28);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1676,6 +1746,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa29);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1696,6 +1767,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1716,6 +1788,7 @@ public class MainActivity extends Activity {
 									if (mediaPlayer.isPlaying()) {
 										mediaPlayer.reset();
 									}
+									mediaPlayer.release();
 									mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 									mediaPlayer.start();
 									timmer = new TimerTask() {
@@ -1949,6 +2022,21 @@ public class MainActivity extends Activity {
 			}
 		};
 		_timer.scheduleAtFixedRate(progressTask, (int)(1), (int)(1));
+		progressTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						if (mediaPlayer.isPlaying()) {
+							seekbar1.setProgress(mediaPlayer.getCurrentPosition());
+							seekbar1.setMax(mediaPlayer.getDuration());
+						}
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(progressTask, (int)(500), (int)(500));
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 		song_du_a = mediaPlayer.getDuration() / 1000 / 60;
 		song_du_b = mediaPlayer.getDuration() / 1000 % 60;
@@ -2069,6 +2157,25 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Ends the Timer from its own thread, then releases the player behind what its tasks already posted
+		timmer = new TimerTask() {
+			@Override
+			public void run() {
+				_timer.cancel();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						mediaPlayer.release();
+					}
+				});
+			}
+		};
+		_timer.schedule(timmer, (int)(0));
 	}
 	
 	@Deprecated

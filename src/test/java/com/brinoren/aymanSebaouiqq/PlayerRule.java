@@ -14,13 +14,16 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Launches MainActivity the way a phone would, and keeps its never-ending Timer and SketchApplication's exiting crash handler out of other tests. */
+/** Launches MainActivity the way a phone would, and keeps its Timer and SketchApplication's exiting crash handler out of other tests. */
 public class PlayerRule extends ExternalResource {
 	
 	public static final int DURATION = 185000;
+	
+	public ActivityController<MainActivity> controller;
 	
 	public MainActivity activity;
 	
@@ -32,12 +35,13 @@ public class PlayerRule extends ExternalResource {
 		ShadowMediaPlayer.setMediaInfoProvider(_dataSource -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
 		// Each drawn frame would move Robolectric's clock on by itself: the tests alone move it
 		ShadowChoreographer.setFrameDelay(Duration.ZERO);
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 	}
 	
 	@Override
 	protected void after() {
-		// MainActivity never cancels its Timer; its tasks would go on posting into later tests
+		// MainActivity cancels its Timer only when destroyed; its tasks would go on posting into later tests
 		((Timer) field("_timer")).cancel();
 	}
 	

@@ -2,13 +2,18 @@ package com.brinoren.aymanSebaouiqq;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.ListView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +34,16 @@ public class StartTest {
 		assertEquals("3:5", app.label(R.id.textview1));
 		assertEquals("0:0", app.label(R.id.textview12));
 		assertEquals("Ad Load Fail Error :-2", ShadowToast.getTextOfLatestToast());
+	}
+	
+	@Test
+	public void leavingTheAppReleasesThePlayerAndEndsItsTasks() throws InterruptedException {
+		app.activity.findViewById(R.id.imageview4).performClick();
+		MediaPlayer _player = app.player();
+		app.controller.pause().stop().destroy();
+		app.waitFor(() -> shadowOf(_player).getState() == ShadowMediaPlayer.State.END);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(_player).getState());
+		Thread.sleep(50);
+		assertTrue("the Timer still posts", shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }
