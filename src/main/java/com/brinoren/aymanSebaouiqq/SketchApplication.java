@@ -3,6 +3,7 @@ package com.brinoren.aymanSebaouiqq;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 
 import java.io.PrintWriter;
@@ -18,14 +19,14 @@ public class SketchApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
-                Intent intent = new Intent(SketchApplication.this.getApplicationContext(), DebugActivity.class);
-                intent.setFlags(32768);
-                intent.putExtra("error", SketchApplication.this.getStackTrace(ex));
-                PendingIntent pendingIntent = PendingIntent.getActivity(SketchApplication.this.getApplicationContext(), 11111, intent, 1073741824);
-                ((AlarmManager) SketchApplication.this.getSystemService("alarm")).set(2, 1000L, pendingIntent);
+                Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.putExtra("error", getStackTrace(ex));
+                PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+                ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, pendingIntent);
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(2);
-                SketchApplication.this.uncaughtExceptionHandler.uncaughtException(thread, ex);
+                uncaughtExceptionHandler.uncaughtException(thread, ex);
             }
         });
         super.onCreate();
