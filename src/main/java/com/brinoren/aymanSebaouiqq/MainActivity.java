@@ -77,21 +77,21 @@ public class MainActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		linear1 = findViewById(R.id.linear1);
+		adview1 = findViewById(R.id.adview1);
+		listview1 = findViewById(R.id.listview1);
+		linear2 = findViewById(R.id.linear2);
+		linear8 = findViewById(R.id.linear8);
+		linear3 = findViewById(R.id.linear3);
+		linear5 = findViewById(R.id.linear5);
+		textview10 = findViewById(R.id.textview10);
+		textview2 = findViewById(R.id.textview2);
+		textview12 = findViewById(R.id.textview12);
+		seekbar1 = findViewById(R.id.seekbar1);
+		textview1 = findViewById(R.id.textview1);
+		imageview3 = findViewById(R.id.imageview3);
+		imageview4 = findViewById(R.id.imageview4);
+		imageview5 = findViewById(R.id.imageview5);
 		data = getSharedPreferences("data", Activity.MODE_PRIVATE);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -492,7 +492,7 @@ public class MainActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timmer, (int)(100));
+				_timer.schedule(timmer, 100);
 			}
 		});
 		
@@ -553,7 +553,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("q")) {
@@ -574,7 +574,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("w")) {
@@ -595,7 +595,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("e")) {
@@ -616,7 +616,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("r")) {
@@ -637,7 +637,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("t")) {
@@ -658,7 +658,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("y")) {
@@ -679,7 +679,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("u")) {
@@ -700,7 +700,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("i")) {
@@ -721,7 +721,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("o")) {
@@ -742,7 +742,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("p")) {
@@ -763,7 +763,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("s")) {
@@ -784,7 +784,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("d")) {
@@ -805,7 +805,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("f")) {
@@ -826,7 +826,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("g")) {
@@ -847,7 +847,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("h")) {
@@ -868,7 +868,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("j")) {
@@ -889,7 +889,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("k")) {
@@ -910,7 +910,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("l")) {
@@ -931,7 +931,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("z")) {
@@ -952,7 +952,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("x")) {
@@ -973,7 +973,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("c")) {
@@ -994,7 +994,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("v")) {
@@ -1015,7 +1015,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("b")) {
@@ -1036,7 +1036,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("n")) {
@@ -1057,7 +1057,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("m")) {
@@ -1078,7 +1078,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qq")) {
@@ -1099,7 +1099,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qw")) {
@@ -1120,7 +1120,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qe")) {
@@ -1141,14 +1141,14 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 							}
 						});
 					}
 				};
-				_timer.schedule(timmer, (int)(100));
+				_timer.schedule(timmer, 100);
 			}
 		});
 		
@@ -1193,7 +1193,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("q")) {
@@ -1214,7 +1214,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("w")) {
@@ -1235,7 +1235,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("e")) {
@@ -1256,7 +1256,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("r")) {
@@ -1277,7 +1277,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("t")) {
@@ -1298,7 +1298,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("y")) {
@@ -1319,7 +1319,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("u")) {
@@ -1340,7 +1340,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("i")) {
@@ -1361,7 +1361,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("o")) {
@@ -1382,7 +1382,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("p")) {
@@ -1403,7 +1403,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("s")) {
@@ -1424,7 +1424,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("d")) {
@@ -1445,7 +1445,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("f")) {
@@ -1466,7 +1466,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("g")) {
@@ -1487,7 +1487,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("h")) {
@@ -1508,7 +1508,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("j")) {
@@ -1529,7 +1529,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("k")) {
@@ -1550,7 +1550,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("l")) {
@@ -1571,7 +1571,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("z")) {
@@ -1592,7 +1592,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("x")) {
@@ -1613,7 +1613,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("c")) {
@@ -1634,7 +1634,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("v")) {
@@ -1655,7 +1655,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("b")) {
@@ -1676,7 +1676,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("n")) {
@@ -1697,7 +1697,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("m")) {
@@ -1718,7 +1718,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qq")) {
@@ -1739,7 +1739,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qw")) {
@@ -1760,7 +1760,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qe")) {
@@ -1781,7 +1781,7 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 								if (data.getString("a", "").equals("qr")) {
@@ -1802,14 +1802,14 @@ public class MainActivity extends Activity {
 											});
 										}
 									};
-									_timer.schedule(timmer, (int)(50));
+									_timer.schedule(timmer, 50);
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 								}
 							}
 						});
 					}
 				};
-				_timer.schedule(timmer, (int)(100));
+				_timer.schedule(timmer, 100);
 			}
 		});
 		
@@ -1820,7 +1820,7 @@ public class MainActivity extends Activity {
 			}
 			@Override
 			public void onAdFailedToLoad(int _errorCode) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Ad Load Fail Error :-".concat(String.valueOf((long)(_errorCode))));
+				SketchwareUtil.showMessage(getApplicationContext(), "Ad Load Fail Error :-".concat(String.valueOf(_errorCode)));
 			}
 			@Override
 			public void onAdOpened() {
@@ -2021,7 +2021,7 @@ public class MainActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(progressTask, (int)(1), (int)(1));
+		_timer.scheduleAtFixedRate(progressTask, 1, 1);
 		progressTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -2036,7 +2036,7 @@ public class MainActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(progressTask, (int)(500), (int)(500));
+		_timer.scheduleAtFixedRate(progressTask, 500, 500);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
 		song_du_a = mediaPlayer.getDuration() / 1000 / 60;
 		song_du_b = mediaPlayer.getDuration() / 1000 % 60;
@@ -2146,7 +2146,7 @@ public class MainActivity extends Activity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timmer, (int)(10), (int)(10));
+		_timer.scheduleAtFixedRate(timmer, 10, 10);
 		adview1.loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(getApplicationContext());
 		interstitialAd.setAdListener(_dd_ad_listener);
@@ -2175,7 +2175,7 @@ public class MainActivity extends Activity {
 				});
 			}
 		};
-		_timer.schedule(timmer, (int)(0));
+		_timer.schedule(timmer, 0);
 	}
 	
 	@Deprecated
@@ -2260,8 +2260,7 @@ public class MainActivity extends Activity {
 				_view = _inflater.inflate(R.layout.brinoren, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
 			
 			if (_position == 0) {
 				textview2.setText("يا رحمن الرحيم");
