@@ -57,13 +57,13 @@ public class MainActivity extends Activity {
 	private TimerTask timmer;
 	private double q = 0;
 	private double z = 0;
-	private double song_du_b = 0;
-	private double song_du_a = 0;
-	private double song_cu_a = 0;
-	private double song_cu_b = 0;
+	private double song_du_sec = 0;
+	private double song_du_min = 0;
+	private double song_cu_min = 0;
+	private double song_cu_sec = 0;
 	private MediaPlayer mediaPlayer;
 	private InterstitialAd interstitialAd;
-	private AdListener _dd_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 	
 	private ArrayList<Double> songPositions = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> items = new ArrayList<>();
@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -338,7 +338,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -378,7 +378,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -431,7 +431,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -471,7 +471,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -484,7 +484,7 @@ public class MainActivity extends Activity {
 									mediaPlayer.start();
 									imageview4.setImageResource(R.drawable.ic_pause_black);
 									interstitialAd = new InterstitialAd(getApplicationContext());
-									interstitialAd.setAdListener(_dd_ad_listener);
+									interstitialAd.setAdListener(_interstitialAd_ad_listener);
 									interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 									interstitialAd.loadAd(new AdRequest.Builder().build());
 								}
@@ -507,12 +507,12 @@ public class MainActivity extends Activity {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				song_du_a = mediaPlayer.getDuration() / 1000 / 60;
-				song_du_b = mediaPlayer.getDuration() / 1000 % 60;
-				song_cu_a = mediaPlayer.getCurrentPosition() / 1000 / 60;
-				song_cu_b = mediaPlayer.getCurrentPosition() / 1000 % 60;
-				textview1.setText(String.valueOf((long)(song_du_a)).concat(":".concat(String.valueOf((long)(song_du_b)))));
-				textview12.setText(String.valueOf((long)(song_cu_a)).concat(":".concat(String.valueOf((long)(song_cu_b)))));
+				song_du_min = mediaPlayer.getDuration() / 1000 / 60;
+				song_du_sec = mediaPlayer.getDuration() / 1000 % 60;
+				song_cu_min = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				song_cu_sec = mediaPlayer.getCurrentPosition() / 1000 % 60;
+				textview1.setText(String.valueOf((long)(song_du_min)).concat(":".concat(String.valueOf((long)(song_du_sec)))));
+				textview12.setText(String.valueOf((long)(song_cu_min)).concat(":".concat(String.valueOf((long)(song_cu_sec)))));
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {
@@ -1813,7 +1813,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		_dd_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				interstitialAd.show();
@@ -2038,12 +2038,12 @@ public class MainActivity extends Activity {
 		};
 		_timer.scheduleAtFixedRate(progressTask, 500, 500);
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.aa1);
-		song_du_a = mediaPlayer.getDuration() / 1000 / 60;
-		song_du_b = mediaPlayer.getDuration() / 1000 % 60;
-		song_cu_a = mediaPlayer.getCurrentPosition() / 1000 / 60;
-		song_cu_b = mediaPlayer.getCurrentPosition() / 1000 % 60;
-		textview1.setText(String.valueOf((long)(song_du_a)).concat(":".concat(String.valueOf((long)(song_du_b)))));
-		textview12.setText(String.valueOf((long)(song_cu_a)).concat(":".concat(String.valueOf((long)(song_cu_b)))));
+		song_du_min = mediaPlayer.getDuration() / 1000 / 60;
+		song_du_sec = mediaPlayer.getDuration() / 1000 % 60;
+		song_cu_min = mediaPlayer.getCurrentPosition() / 1000 / 60;
+		song_cu_sec = mediaPlayer.getCurrentPosition() / 1000 % 60;
+		textview1.setText(String.valueOf((long)(song_du_min)).concat(":".concat(String.valueOf((long)(song_du_sec)))));
+		textview12.setText(String.valueOf((long)(song_cu_min)).concat(":".concat(String.valueOf((long)(song_cu_sec)))));
 		data.edit().putString("a", "a").commit();
 		// Keeps the title label in sync with the selected track key
 		timmer = new TimerTask() {
@@ -2149,7 +2149,7 @@ public class MainActivity extends Activity {
 		_timer.scheduleAtFixedRate(timmer, 10, 10);
 		adview1.loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_dd_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
