@@ -34,6 +34,11 @@ public class StartTest {
 		assertEquals("3:5", app.label(R.id.textview1));
 		assertEquals("0:0", app.label(R.id.textview12));
 		assertEquals("Ad Load Fail Error :-2", ShadowToast.getTextOfLatestToast());
+		// The empty banner leaves the list and the controls on the screen
+		int[] _location = new int[2];
+		app.activity.findViewById(R.id.linear5).getLocationInWindow(_location);
+		assertTrue(app.activity.findViewById(R.id.listview1).getHeight() > 0);
+		assertTrue(_location[1] + app.activity.findViewById(R.id.linear5).getHeight() <= app.activity.getWindow().getDecorView().getHeight());
 	}
 	
 	@Test
