@@ -27,6 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -511,8 +512,8 @@ public class MainActivity extends Activity {
 				song_du_sec = mediaPlayer.getDuration() / 1000 % 60;
 				song_cu_min = mediaPlayer.getCurrentPosition() / 1000 / 60;
 				song_cu_sec = mediaPlayer.getCurrentPosition() / 1000 % 60;
-				textview1.setText(String.valueOf((long)(song_du_min)).concat(":".concat(String.valueOf((long)(song_du_sec)))));
-				textview12.setText(String.valueOf((long)(song_cu_min)).concat(":".concat(String.valueOf((long)(song_cu_sec)))));
+				textview1.setText(String.valueOf((long)(song_du_min)).concat(":".concat(String.format(Locale.US, "%02d", (long)(song_du_sec)))));
+				textview12.setText(String.valueOf((long)(song_cu_min)).concat(":".concat(String.format(Locale.US, "%02d", (long)(song_cu_sec)))));
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {
@@ -2042,8 +2043,8 @@ public class MainActivity extends Activity {
 		song_du_sec = mediaPlayer.getDuration() / 1000 % 60;
 		song_cu_min = mediaPlayer.getCurrentPosition() / 1000 / 60;
 		song_cu_sec = mediaPlayer.getCurrentPosition() / 1000 % 60;
-		textview1.setText(String.valueOf((long)(song_du_min)).concat(":".concat(String.valueOf((long)(song_du_sec)))));
-		textview12.setText(String.valueOf((long)(song_cu_min)).concat(":".concat(String.valueOf((long)(song_cu_sec)))));
+		textview1.setText(String.valueOf((long)(song_du_min)).concat(":".concat(String.format(Locale.US, "%02d", (long)(song_du_sec)))));
+		textview12.setText(String.valueOf((long)(song_cu_min)).concat(":".concat(String.format(Locale.US, "%02d", (long)(song_cu_sec)))));
 		data.edit().putString("a", "a").commit();
 		// Keeps the title label in sync with the selected track key
 		timmer = new TimerTask() {

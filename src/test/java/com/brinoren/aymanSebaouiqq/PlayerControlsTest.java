@@ -110,7 +110,7 @@ public class PlayerControlsTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		app.waitFor(() -> app.label(R.id.textview12).equals("1:31"));
 		assertEquals("1:31", app.label(R.id.textview12));
-		assertEquals("3:5", app.label(R.id.textview1));
+		assertEquals("3:05", app.label(R.id.textview1));
 	}
 	
 	@Test

@@ -31,8 +31,8 @@ public class StartTest {
 		app.waitFor(() -> !app.title().isEmpty());
 		assertEquals("يا رحمن الرحيم", app.title());
 		assertEquals("aa1", app.track());
-		assertEquals("3:5", app.label(R.id.textview1));
-		assertEquals("0:0", app.label(R.id.textview12));
+		assertEquals("3:05", app.label(R.id.textview1));
+		assertEquals("0:00", app.label(R.id.textview12));
 		assertEquals("Ad Load Fail Error :-2", ShadowToast.getTextOfLatestToast());
 		// The empty banner leaves the list and the controls on the screen
 		int[] _location = new int[2];
